@@ -13,9 +13,9 @@ public enum CalculationTypeEnum {
 	USEAMOUNTRELEASE(new MultiLangEnumBridge("单据使用释放","CalculationTypeEnum_4","occ-occba-common"), "D");
 	
 	
-	private CalculationTypeEnum(MultiLangEnumBridge name, String value){
+	private CalculationTypeEnum(MultiLangEnumBridge bridge, String value){
 		this.value =value;
-		this.bridge = name;
+		this.bridge = bridge;
 	}
 	
 	private String value;
