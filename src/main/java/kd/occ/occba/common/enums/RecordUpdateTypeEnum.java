@@ -34,8 +34,7 @@ public enum RecordUpdateTypeEnum {
 	;
 	
 	/**
-	 * Parameter order is bridge first, then code. It differs from CalculationTypeEnum, whose
-	 * constructor also takes the bridge first.
+	 * Parameter order is bridge first, then code, as in CalculationTypeEnum.
 	 */
 	private RecordUpdateTypeEnum(MultiLangEnumBridge bridge , String value){
 		this.value =value;
