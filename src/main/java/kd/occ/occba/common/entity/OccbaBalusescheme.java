@@ -98,12 +98,12 @@ public class OccbaBalusescheme {
 	public final static String EF_wusefullcol = "wusefullcol";
 	//业务单据列编码
 	public final static String EF_wuserecordfullcol = "wuserecordfullcol";
-	//取值方式
-	public static final String CONVERTTYPE_SRCCOL = "0"; // 来源列
 	/**
 	 * The value-type codes are the strings "0" to "3", not numbers. Compare them with equals, and
 	 * keep each code unique.
 	 */
+	//取值方式
+	public static final String CONVERTTYPE_SRCCOL = "0"; // 来源列
 	public final static String CONVERTTYPE_FORMULA = "1"; // 公式
 	public static final String CONVERTTYPE_BYCONDITION = "2"; // 按条件取值
 	public static final String CONVERTTYPE_CONSTANT = "3"; // 默认值
